@@ -112,7 +112,7 @@ public class DayScreen extends AppCompatActivity implements AdapterView.OnItemCl
 
     public void setBtnPoseIntroductionOnClick(View view) {
         Intent poseActivity;
-        poseActivity = new Intent(getBaseContext(),ShowListPose.class);
+        poseActivity = new Intent(getBaseContext(),PoseListAll.class);
         startActivity(poseActivity);
     }
 

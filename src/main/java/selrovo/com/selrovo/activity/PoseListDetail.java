@@ -105,10 +105,11 @@ public class PoseListDetail extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            // Stores position minus one as the current pose id, so row 3 stores 2. The new screen
-            // reads it back in onCreate.
-            app.setId_cur_pose((short)(position-1));
+            // Pose ids are 1-based, so row 0 stores pose id 1. The new screen reads it back in
+            // onCreate.
+            app.setId_cur_pose((short)(position+1));
             Intent intent = new Intent(app.getBaseContext(), PoseListDetail.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             app.startActivity(intent);
 
         }
