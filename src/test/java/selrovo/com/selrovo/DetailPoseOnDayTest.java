@@ -50,9 +50,12 @@ public class DetailPoseOnDayTest {
         return null;
     }
 
+    private static Menu drawerMenu(DetailPoseOnDay detail) {
+        return ((NavigationView) detail.findViewById(R.id.nvViewPose)).getMenu();
+    }
+
     private static void pick(DetailPoseOnDay detail, MenuItem item) {
-        MenuBuilder menu = (MenuBuilder) ((NavigationView) detail.findViewById(R.id.nvViewPose)).getMenu();
-        menu.performItemAction(item, 0);
+        ((MenuBuilder) drawerMenu(detail)).performItemAction(item, 0);
     }
 
     @Test
@@ -62,7 +65,7 @@ public class DetailPoseOnDayTest {
         DetailPoseOnDay detail = open(DetailPoseOnDay.class);
         assertShows(detail, app().poses.get(7));
 
-        Menu menu = ((NavigationView) detail.findViewById(R.id.nvViewPose)).getMenu();
+        Menu menu = drawerMenu(detail);
         Menu day = item(menu, "Day 2").getSubMenu();
         assertEquals(6, day.size());
         Pose tenth = app().poses.get(9);
@@ -93,7 +96,7 @@ public class DetailPoseOnDayTest {
         app().setId_cur_pose((short) 61);
         DetailPoseOnDay detail = open(DetailPoseOnDay.class);
         assertShows(detail, app().poses.get(60));
-        Menu menu = ((NavigationView) detail.findViewById(R.id.nvViewPose)).getMenu();
+        Menu menu = drawerMenu(detail);
         MenuItem all = item(menu, "All Pose");
         assertNotNull(all);
         assertEquals(61, all.getSubMenu().size());
