@@ -1,10 +1,13 @@
 package selrovo.com.selrovo;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.view.menu.MenuBuilder;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -64,6 +67,17 @@ public class DetailPoseOnDayTest {
         app().setId_cur_pose((short) 8);
         DetailPoseOnDay detail = open(DetailPoseOnDay.class);
         assertShows(detail, app().poses.get(7));
+
+        // Laid out, the pose's text lies on screen between the toolbar and the banner.
+        shadowOf(Looper.getMainLooper()).idle();
+        View description = detail.findViewById(R.id.lblFullDescription);
+        Rect text = new Rect();
+        Rect scroll = new Rect();
+        Rect banner = new Rect();
+        assertTrue(description.getHeight() > 0 && description.getGlobalVisibleRect(text));
+        ((View) description.getParent().getParent()).getGlobalVisibleRect(scroll);
+        detail.findViewById(R.id.adView3).getGlobalVisibleRect(banner);
+        assertTrue(scroll.contains(text) && banner.top >= scroll.bottom);
 
         Menu menu = drawerMenu(detail);
         Menu day = item(menu, "Day 2").getSubMenu();
