@@ -10,10 +10,13 @@ import selrovo.com.selrovo.object.Pose;
 import selrovo.com.selrovo.object.ZenPurchase;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static selrovo.com.selrovo.Screens.app;
 
@@ -33,6 +36,17 @@ public class CatalogueTest {
         // The time field is not what getTime reads.
         Pose p = new Pose((short) 1, "a", "b", 0, new int[][]{{1, 10}, {2, 45}}, 1, "", "", 0);
         assertEquals(45, p.getTime());
+    }
+
+    @Test
+    public void eachPoseShowsItsOwnInstructionsAndText() {
+        ArrayList<Pose> poses = new ResourcePose().loadPoses();
+        Set<String> seen = new HashSet<>();
+        for (Pose p : poses) {
+            assertTrue(p.getNameEng(), seen.add(p.getShortDescription()));
+        }
+        // Extended Locust (id 6) keeps its own benefits, not Tree Pose's (id 2).
+        assertNotEquals(poses.get(1).getFullDescription(), poses.get(5).getFullDescription());
     }
 
     @Test

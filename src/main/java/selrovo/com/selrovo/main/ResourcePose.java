@@ -305,12 +305,8 @@ public class ResourcePose{
                difficult = 2;
                 fullDescription =
                         "Benefit:\n" +
-                                " - This asana develops nervous balance.\n" +
-                                " - It also strengthens the leg, ankles, and foot muscles.\n" +
-
-                                "Duration:\n" +
-                                " - Practice up to 3 rounds on each leg, " +
-                                "holding the final position for up to 2 minutes.\n";
+                                " - This asana strengthens the muscles of the back, buttocks and legs.\n" +
+                                " - It stretches the chest, shoulders and abdomen, and improves posture.\n";
                shortDescription = "Lie down on your belly. Straight your arms over your head. Inhale lift both your legs and your arms up as high as possible without straining. ";
                 time = 61;
                Pose pose = new Pose(id,nameEng, nameInd, imgThumb,imgNormal, difficult, shortDescription, fullDescription, time);
@@ -412,7 +408,7 @@ public class ResourcePose{
                                 "the nerves and muscles of the spine. \n" +
                                 "Contra-indication: People who suffer from slipped disc, sciatica or hernia should not practice this pose. \n"
                         ;
-              shortDescription = "Bend your elbows in front of your chest. Twist your forearms around each other and place the palms together to resemble an eagle\u2019s beak. Bend one knee, place one leg on the other, then twist 2 legs together";
+              shortDescription = "Sit with legs straight. Bend your left knee and place the left foot against the inside of the right thigh. Inhale, raise your arms up, exhale bend forward from your hip and bring your head towards your right knee.";
                 time = 94;
                Pose pose = new Pose(id,nameEng, nameInd, imgThumb,imgNormal, difficult, shortDescription, fullDescription,time);
                 poses.add(pose);
@@ -1950,6 +1946,8 @@ public class ResourcePose{
                                 "Contra indications:\n" +
                                 " - High blood pressure, a hernia or heart disease. \n"
                         ;
+                shortDescription = "Sit with your spine straight. Exhale forcefully through the nose by pulling the abdomen in quickly, " +
+                        "then let the inhalation come by itself as the abdomen relaxes. Repeat in a steady rhythm.";
                 time = 99;
                 Pose pose = new Pose(id, nameEng, nameInd, imgThumb, imgNormal, difficult, shortDescription, fullDescription, time);
                 poses.add(pose);
@@ -2251,6 +2249,8 @@ public class ResourcePose{
                                 " - It is good for the urinary system and also great for brain stimulation. \n"
 
                         ;
+                shortDescription = "Stand with your feet together and your arms by your sides. " +
+                        "Spread your weight evenly over both feet. Lengthen your spine, relax the shoulders and breathe steadily.";
             time = 5;
                 Pose pose = new Pose(id, nameEng, nameInd, imgThumb, imgNormal, difficult, shortDescription, fullDescription, time);
                 poses.add(pose);
