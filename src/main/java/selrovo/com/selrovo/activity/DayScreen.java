@@ -47,14 +47,13 @@ public class DayScreen extends AppCompatActivity implements AdapterView.OnItemCl
 
 
 
-        listPose = (ListView) findViewById(R.id.lstPosesOnDay);
+        listPose = findViewById(R.id.lstPosesOnDay);
         mainApp = (MainApp) getApplicationContext();
 
         // Day 0 takes a shallow copy of the app's pose list, so the adapter holds its own list
         // object but shares the Pose objects.
         if (mainApp.getId_cur_day() == 0) {
-            ArrayList<Pose> tmpdata = (ArrayList<Pose>) mainApp.poses.clone() ;
-            datas =  tmpdata;
+            datas = (ArrayList<Pose>) mainApp.poses.clone();
         } else {
             datas = new ArrayList<>();
             // Day ids are 1-based, so day N is read from index N-1.
@@ -74,7 +73,7 @@ public class DayScreen extends AppCompatActivity implements AdapterView.OnItemCl
 
 
         // Set a Toolbar to replace the ActionBar.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Day 0 shows all poses and has no entry in the day list
@@ -82,7 +81,7 @@ public class DayScreen extends AppCompatActivity implements AdapterView.OnItemCl
             setTitle(mainApp.days.get(mainApp.getId_cur_day()-1).getName());
         }
 
-        FloatingActionButton myFab = (FloatingActionButton) viewLoad.findViewById(R.id.btnStart);
+        FloatingActionButton myFab = viewLoad.findViewById(R.id.btnStart);
         myFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,10 +147,10 @@ public class DayScreen extends AppCompatActivity implements AdapterView.OnItemCl
 
             Pose p = poses.get(position);
 
-            ImageView imgThumb = (ImageView) row.findViewById(R.id.imgThumb);
-            TextView lblNameEng = (TextView) row.findViewById(R.id.lblNameEng);
-            TextView lblNameInd = (TextView) row.findViewById(R.id.lblNameInd);
-            TextView lblShortDescription = (TextView) row.findViewById(R.id.lblShortDescription);
+            ImageView imgThumb = row.findViewById(R.id.imgThumb);
+            TextView lblNameEng = row.findViewById(R.id.lblNameEng);
+            TextView lblNameInd = row.findViewById(R.id.lblNameInd);
+            TextView lblShortDescription = row.findViewById(R.id.lblShortDescription);
 
             imgThumb.setImageResource(p.getImgThumb());
             lblNameEng.setText(p.getNameEng());

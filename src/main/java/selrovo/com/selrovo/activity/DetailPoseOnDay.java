@@ -45,17 +45,17 @@ public class DetailPoseOnDay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_pose_on_day);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         mainApp = (MainApp) getApplicationContext();
 
-        imgPoseInDetail = (ImageView) findViewById(R.id.imgPoseInDetail);
-        lblPoseNameInd = (TextView) findViewById(R.id.lblNameInd);
+        imgPoseInDetail = findViewById(R.id.imgPoseInDetail);
+        lblPoseNameInd = findViewById(R.id.lblNameInd);
 
-        lblDifficult = (TextView) findViewById(R.id.lblDifficult);
-        lblFullDesc = (TextView) findViewById(R.id.lblFullDescription);
+        lblDifficult = findViewById(R.id.lblDifficult);
+        lblFullDesc = findViewById(R.id.lblFullDescription);
 
         // The current pose id is 1-based, so id 1 reads index 0.
         imgPoseInDetail.setImageResource(mainApp.poses.get(mainApp.getId_cur_pose()-1).getImgThumb());
@@ -67,15 +67,15 @@ public class DetailPoseOnDay extends AppCompatActivity {
         lblFullDesc.setText(mainApp.poses.get(mainApp.getId_cur_pose()-1).getFullDescription());
 
         // Set a Toolbar to replace the ActionBar.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawer = findViewById(R.id.drawer_layout);
         drawerToggle = setupDrawerToggle();
         // The toggle is registered here so onPostCreate can sync its icon with the drawer.
         mDrawer.addDrawerListener(drawerToggle);
 
-        nvDrawer = (NavigationView) findViewById(R.id.nvViewPose);
+        nvDrawer = findViewById(R.id.nvViewPose);
         setupDrawerContent(nvDrawer);
 
         setTitle(mainApp.poses.get(mainApp.getId_cur_pose()-1).getNameEng());

@@ -37,7 +37,7 @@ public class PoseListAll extends AppCompatActivity implements AdapterView.OnItem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pose_list_all);
 
-        listPose = (ListView) findViewById(R.id.lstPoses);
+        listPose = findViewById(R.id.lstPoses);
         mainApp = (MainApp) getApplicationContext();
         // The day is read once so that onDestroy decides from the same value the list was built
         // from.
@@ -140,10 +140,10 @@ public class PoseListAll extends AppCompatActivity implements AdapterView.OnItem
 
             Pose p = poses.get(position);
 
-            ImageView imgThumb = (ImageView) row.findViewById(R.id.imgThumb);
-            TextView lblNameEng = (TextView) row.findViewById(R.id.lblNameEng);
-            TextView lblNameInd = (TextView) row.findViewById(R.id.lblNameInd);
-            TextView lblShortDescription = (TextView) row.findViewById(R.id.lblShortDescription);
+            ImageView imgThumb = row.findViewById(R.id.imgThumb);
+            TextView lblNameEng = row.findViewById(R.id.lblNameEng);
+            TextView lblNameInd = row.findViewById(R.id.lblNameInd);
+            TextView lblShortDescription = row.findViewById(R.id.lblShortDescription);
 
             imgThumb.setImageResource(p.getImgThumb());
             lblNameEng.setText(p.getNameEng());

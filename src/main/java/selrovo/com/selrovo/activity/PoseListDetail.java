@@ -51,27 +51,25 @@ public class PoseListDetail extends AppCompatActivity {
         setContentView(R.layout.activity_pose_list_detail);
         app = (MainApp) getApplicationContext();
 
-        lblPoseName = (TextView) findViewById(R.id.lblPoseName);
-        lblPoseNameInd = (TextView) findViewById(R.id.lblNameInd);
-        lblDifficult   = (TextView) findViewById(R.id.lblDifficult);
-        lblFullDesc  = (TextView) findViewById(R.id.lblFullDescription);
+        lblPoseName = findViewById(R.id.lblPoseName);
+        lblPoseNameInd = findViewById(R.id.lblNameInd);
+        lblDifficult   = findViewById(R.id.lblDifficult);
+        lblFullDesc  = findViewById(R.id.lblFullDescription);
 
         cur_day = app.getId_cur_day();
         // Both ids come from app state set by the screen that opened this one.
         cur_pose = app.getId_cur_pose();
 
-        // init data to showed
-        int id = cur_pose;
         // Pose ids are 1-based, so pose id 1 reads index 0.
-        Pose p  =  app.poses.get(id-1);
+        Pose p  =  app.poses.get(cur_pose-1);
 
         lblPoseName.setText(p.getNameEng());
         lblPoseNameInd.setText(p.getNameInd());
         lblDifficult.setText(""+p.getDifficult());
         lblFullDesc.setText(p.getFullDescription());
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout_detail);
-        mDrawerList = (ListView) findViewById(R.id.list_menuItem_detail);
+        mDrawerLayout = findViewById(R.id.drawer_layout_detail);
+        mDrawerList = findViewById(R.id.list_menuItem_detail);
 
         // There are five entries, all titled "Day 1". Only the fourth passes true to NaviMenuItem.
         naviMenuItems = new ArrayList<>();

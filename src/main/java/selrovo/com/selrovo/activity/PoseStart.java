@@ -43,8 +43,8 @@ public class PoseStart extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pose_start);
 
-        imgPoseFrame = (ImageView) findViewById(R.id.imgPoseFrame);
-        lblPoseName = (TextView) findViewById(R.id.lblPoseName);
+        imgPoseFrame = findViewById(R.id.imgPoseFrame);
+        lblPoseName = findViewById(R.id.lblPoseName);
         mainApp = (MainApp) getApplicationContext();
 
         if (mainApp.getId_cur_day() == 0) {

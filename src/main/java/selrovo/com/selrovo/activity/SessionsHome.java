@@ -7,7 +7,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageButton;
 
 import selrovo.com.selrovo.R;
 import selrovo.com.selrovo.adapter.GridAdapter;
@@ -103,7 +102,7 @@ public class SessionsHome extends AppCompatActivity  {
         datas.add(new DayGrid(10,tmpId));
 
         // Grid items run in day order, so item N-1 is day N.
-        GridView gridview = (GridView) findViewById(R.id.grListDay);
+        GridView gridview = findViewById(R.id.grListDay);
         GridAdapter dayAdapter = new GridAdapter(this,R.layout.activity_sessions_home_grid_detail,datas);
 
         gridview.setAdapter(dayAdapter);
@@ -117,12 +116,8 @@ public class SessionsHome extends AppCompatActivity  {
 
 
     public void onGridItemClick(View view) {
-        ImageButton btn = (ImageButton) view;
         // The tag must hold an Integer day number from 1 to 10. Any other type fails the cast.
-        int id = (int)  btn.getTag();
-
-        // Day 1 sits at index 0.
-        DayGrid grid = datas.get(id - 1);
+        int id = (int) view.getTag();
 
         // Only days 1 to 10 are stored here, so DayScreen shows that day's poses and never the
         // all-poses day 0.
