@@ -95,10 +95,10 @@ public class DayScreen extends AppCompatActivity implements AdapterView.OnItemCl
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes datas because the adapter shows that same list.
-        Pose c = this.datas.get(position);
+        Pose pose = this.datas.get(position);
 
         // The detail screen reads the chosen pose from app state, not from the intent.
-        mainApp.setId_cur_pose(c.getId());
+        mainApp.setId_cur_pose(pose.getId());
         // Launching new Activity on selecting single List Item
         Intent intent = new Intent(getBaseContext(), DetailPoseOnDay.class);
         startActivity(intent);
@@ -110,15 +110,13 @@ public class DayScreen extends AppCompatActivity implements AdapterView.OnItemCl
     }
 
     public void setBtnPoseIntroductionOnClick(View view) {
-        Intent poseActivity;
-        poseActivity = new Intent(getBaseContext(),PoseListAll.class);
-        startActivity(poseActivity);
+        Intent intent = new Intent(getBaseContext(),PoseListAll.class);
+        startActivity(intent);
     }
 
     public void setBtnStartOnClick() {
-        Intent poseActivity;
-        poseActivity = new Intent(getBaseContext(),PoseStart.class);
-        startActivity(poseActivity);
+        Intent intent = new Intent(getBaseContext(),PoseStart.class);
+        startActivity(intent);
     }
 
     /**

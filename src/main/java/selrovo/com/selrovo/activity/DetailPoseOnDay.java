@@ -84,19 +84,19 @@ public class DetailPoseOnDay extends AppCompatActivity {
         Menu m = nvDrawer.getMenu();
 
         if (mainApp.getId_cur_day() == 0) {
-            SubMenu topChannelMenu = m.addSubMenu("All Pose");
+            SubMenu poseMenu = m.addSubMenu("All Pose");
             for (int i = 0 ;  i < mainApp.poses.size(); i++)  {
                 // Each item's order is its index in poses, which selectDrawerItem reads back
                 // through getOrder.
-                topChannelMenu.add(Menu.NONE,i,i,  mainApp.poses.get(i).getNameEng()).setIcon(R.drawable.icon_menu_pose);
+                poseMenu.add(Menu.NONE,i,i,  mainApp.poses.get(i).getNameEng()).setIcon(R.drawable.icon_menu_pose);
             }
         } else {
-            SubMenu topChannelMenu = m.addSubMenu(mainApp.days.get(mainApp.getId_cur_day()-1).getName());
+            SubMenu poseMenu = m.addSubMenu(mainApp.days.get(mainApp.getId_cur_day()-1).getName());
             for (int i =0; i < mainApp.days.get(mainApp.getId_cur_day()-1).getPose_list().size();i++)  {
                 int pid = mainApp.days.get(mainApp.getId_cur_day()-1).getPose_list().get(i);
                 // Pose ids are 1-based, so pid-1 is used as both id and order. For example, pid 4
                 // gives order 3.
-                topChannelMenu.add(Menu.NONE,pid -1 ,pid-1,  mainApp.poses.get(pid-1).getNameEng()).setIcon(R.drawable.icon_menu_pose);
+                poseMenu.add(Menu.NONE,pid -1 ,pid-1,  mainApp.poses.get(pid-1).getNameEng()).setIcon(R.drawable.icon_menu_pose);
             }
         }
 

@@ -51,8 +51,7 @@ public class FinishDay extends AppCompatActivity {
      * Starts a new day grid screen instead of popping back as the other back buttons do.
      */
     public void btnBackToMainMenu(View view) {
-        Intent poseActivity;
-        poseActivity = new Intent(getBaseContext(), SessionsHome.class);
-        startActivity(poseActivity);
+        Intent intent = new Intent(getBaseContext(), SessionsHome.class);
+        startActivity(intent);
     }
 }

@@ -20,14 +20,14 @@ public class HomeScreen extends AppCompatActivity {
     }
 
     public void setBtnSessionsOnClick(View view) {
-        Intent poseActivity = new Intent(getBaseContext(), SessionsHome.class);
-        startActivity(poseActivity);
+        Intent intent = new Intent(getBaseContext(), SessionsHome.class);
+        startActivity(intent);
     }
 
     public void setBtnAllPosesOnClick(View view) {
         // Day 0 means every pose.
         ((MainApp) getApplicationContext()).setId_cur_day((short) 0);
-        Intent poseActivity = new Intent(getBaseContext(), DayScreen.class);
-        startActivity(poseActivity);
+        Intent intent = new Intent(getBaseContext(), DayScreen.class);
+        startActivity(intent);
     }
 }

@@ -102,10 +102,10 @@ public class PoseListAll extends AppCompatActivity implements AdapterView.OnItem
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes datas because the adapter shows that same list.
-        Pose c = this.datas.get(position);
+        Pose pose = this.datas.get(position);
 
         // The detail screen reads the chosen pose from app state, not from the intent.
-        mainApp.setId_cur_pose(c.getId());
+        mainApp.setId_cur_pose(pose.getId());
         // Launching new Activity on selecting single List Item
         Intent intent = new Intent(getBaseContext(), PoseListDetail.class);
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class PoseListDetail extends AppCompatActivity {
 
     private DrawerLayout mDrawerLayout;
-    private ActionBarDrawerToggle mDrawerToogle;
+    private ActionBarDrawerToggle mDrawerToggle;
     private ListView mDrawerList;
     private ArrayList<NaviMenuItem> naviMenuItems;
     private NaviMenuAdapter naviMenuAdapter;
@@ -83,7 +83,7 @@ public class PoseListDetail extends AppCompatActivity {
 
         // This toggle takes a drawable for its icon. Both callbacks rebuild the options menu when
         // the drawer opens or closes.
-        mDrawerToogle = new ActionBarDrawerToggle(this,mDrawerLayout,R.drawable.menu_icon,
+        mDrawerToggle = new ActionBarDrawerToggle(this,mDrawerLayout,R.drawable.menu_icon,
                 R.string.app_name,R.string.app_name){
             @Override
             public void onDrawerClosed(View view) {
@@ -95,7 +95,7 @@ public class PoseListDetail extends AppCompatActivity {
                 invalidateOptionsMenu();
             }
         };
-        mDrawerLayout.setDrawerListener(mDrawerToogle);
+        mDrawerLayout.setDrawerListener(mDrawerToggle);
         mDrawerList.setOnItemClickListener(new SlideMenuClickListener());
 
     }

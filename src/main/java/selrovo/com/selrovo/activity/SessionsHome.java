@@ -122,8 +122,8 @@ public class SessionsHome extends AppCompatActivity  {
         // Only days 1 to 10 are stored here, so DayScreen shows that day's poses and never the
         // all-poses day 0.
         app.setId_cur_day((short) id);
-        Intent poseActivity = new Intent(this,DayScreen.class);
-        startActivity(poseActivity);
+        Intent intent = new Intent(this,DayScreen.class);
+        startActivity(intent);
     }
 
 

@@ -28,7 +28,7 @@ public class GridAdapter extends ArrayAdapter<DayGrid> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageButton btn = (ImageButton) activity.getLayoutInflater().inflate(resource, parent, false);
         DayGrid grid = getItem(position);
-        btn.setImageResource(grid.ava);
+        btn.setImageResource(grid.icon);
         btn.setTag(Integer.valueOf(grid.id));
         return btn;
     }

@@ -1,14 +1,14 @@
 package selrovo.com.selrovo.object;
 
 /**
- * Mutable holder pairing an id with an ava value; both fields are public.
+ * Mutable holder pairing a day's id with its icon drawable; both fields are public.
  */
 public class DayGrid {
     public int id;
-    public int ava;
+    public int icon;
 
-    public DayGrid(int id, int ava){
+    public DayGrid(int id, int icon){
         this.id = id;
-        this.ava = ava;
+        this.icon = icon;
     }
 }
