@@ -8,7 +8,6 @@ import android.support.v7.view.menu.MenuBuilder;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,7 +32,7 @@ import static selrovo.com.selrovo.Screens.open;
 public class DetailPoseOnDayTest {
 
     private static void assertShows(DetailPoseOnDay detail, Pose p) {
-        assertEquals(p.getImgThumb(), drawable((ImageView) detail.findViewById(R.id.imgPoseInDetail)));
+        assertEquals(p.getImgThumb(), drawable(detail.findViewById(R.id.imgPoseInDetail)));
         assertEquals(p.getNameInd(), text(detail, R.id.lblNameInd));
         assertEquals("" + p.getDifficult(), text(detail, R.id.lblDifficult));
         assertEquals(p.getFullDescription(), text(detail, R.id.lblFullDescription));

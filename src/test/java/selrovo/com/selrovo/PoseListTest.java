@@ -41,7 +41,7 @@ public class PoseListTest {
         assertEquals(61, ((ListView) open(PoseListAll.class).findViewById(R.id.lstPoses)).getCount());
 
         app().setId_cur_day((short) 3);
-        ListView list = (ListView) open(PoseListAll.class).findViewById(R.id.lstPoses);
+        ListView list = open(PoseListAll.class).findViewById(R.id.lstPoses);
         assertEquals(6, list.getCount());
         shadowOf(list).performItemClick(2);
         assertShows(next(PoseListDetail.class), app().poses.get(14));
@@ -53,7 +53,7 @@ public class PoseListTest {
         PoseListDetail detail = open(PoseListDetail.class);
         assertShows(detail, app().poses.get(19));
 
-        ListView drawer = (ListView) detail.findViewById(R.id.list_menuItem_detail);
+        ListView drawer = detail.findViewById(R.id.list_menuItem_detail);
         assertEquals(5, drawer.getCount());
         for (int i = 0; i < 5; i++) {
             TextView row = (TextView) drawer.getAdapter().getView(i, null, drawer);

@@ -1,7 +1,6 @@
 package selrovo.com.selrovo;
 
 import android.os.Looper;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -39,7 +38,7 @@ public class PoseStartTest {
         long to = (long) (second * 1000);
         looper.idleFor(Duration.ofMillis(to - clock));
         clock = to;
-        assertEquals(pose.getImgNormal()[frame][0], drawable((ImageView) start.findViewById(R.id.imgPoseFrame)));
+        assertEquals(pose.getImgNormal()[frame][0], drawable(start.findViewById(R.id.imgPoseFrame)));
         assertEquals(pose.getNameEng(), ((TextView) start.findViewById(R.id.lblPoseName)).getText().toString());
     }
 

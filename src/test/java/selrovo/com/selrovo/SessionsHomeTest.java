@@ -28,7 +28,7 @@ public class SessionsHomeTest {
     @Test
     public void gridShowsTenTilesWithDaysSixToTenLockedUntilOwned() {
         app().inventory.addPurchase(ZenPurchase.SKU_DAY7);
-        GridView grid = (GridView) open(SessionsHome.class).findViewById(R.id.grListDay);
+        GridView grid = open(SessionsHome.class).findViewById(R.id.grListDay);
         int[] icons = {R.drawable.icon_day_1, R.drawable.icon_day_2, R.drawable.icon_day_3,
                 R.drawable.icon_day_4, R.drawable.icon_day_5, R.drawable.icon_day_6_lock,
                 R.drawable.icon_day_7_open, R.drawable.icon_day_8_lock, R.drawable.icon_day_9_lock,
@@ -44,15 +44,15 @@ public class SessionsHomeTest {
     @Test
     public void tileTapOpensThatDayAndBackReturns() {
         SessionsHome home = open(SessionsHome.class);
-        GridView grid = (GridView) home.findViewById(R.id.grListDay);
+        GridView grid = home.findViewById(R.id.grListDay);
         grid.getChildAt(3).performClick();
         assertEquals(4, app().getId_cur_day());
 
         DayScreen day = next(DayScreen.class);
         assertEquals("Day 4", ((Toolbar) day.findViewById(R.id.toolbar)).getTitle());
-        ListView list = (ListView) day.findViewById(R.id.lstPosesOnDay);
+        ListView list = day.findViewById(R.id.lstPosesOnDay);
         assertEquals(6, list.getAdapter().getCount());
-        TextView firstName = (TextView) list.getChildAt(0).findViewById(R.id.lblNameEng);
+        TextView firstName = list.getChildAt(0).findViewById(R.id.lblNameEng);
         assertEquals(app().poses.get(18).getNameEng(), firstName.getText().toString());
 
         click(day, R.string.btn_back);
